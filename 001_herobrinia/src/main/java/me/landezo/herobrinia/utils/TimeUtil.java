@@ -1,0 +1,16 @@
+package me.landezo.herobrinia.utils;
+
+/**
+ * Measures wall-clock time since it was created or last reset.
+ */
+public class TimeUtil {
+    private long lastMS = System.currentTimeMillis();
+
+    public boolean hasReached(long milliseconds) {
+        return System.currentTimeMillis() - lastMS >= milliseconds;
+    }
+
+    public void reset() {
+        lastMS = System.currentTimeMillis();
+    }
+}

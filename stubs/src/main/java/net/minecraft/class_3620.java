@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's MapColor.
+public class class_3620 {
+    public static final class_3620 field_16005 = new class_3620();
+}

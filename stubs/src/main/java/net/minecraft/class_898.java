@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's EntityRenderDispatcher.
+public class class_898 {
+}
