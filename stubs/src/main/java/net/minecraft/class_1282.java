@@ -17,7 +17,5 @@ public class class_1282 {
         return source;
     }
 
-    public class_1297 method_5529() {
-        return attacker;
-    }
+    public class_1297 method_5529() { return attacker; }
 }

@@ -4,29 +4,12 @@ package net.minecraft;
 public abstract class class_1309 extends class_1297 {
     private float health = 20;
 
-    protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
-        super(type, world);
-    }
-
-    public void method_6033(float health) {
-        this.health = health;
-    }
-
-    public float method_6032() {
-        return health;
-    }
-
-    public float method_6063() {
-        return 20;
-    }
-
-    public boolean method_29504() {
-        return method_6032() <= 0;
-    }
-
-    public boolean method_6094() {
-        return false;
-    }
+    protected class_1309(class_1299<? extends class_1309> type, class_1937 world) { super(type, world); }
+    public void method_6033(float health) { this.health = health; }
+    public float method_6032() { return health; }
+    public float method_6063() { return 20; }
+    public boolean method_29504() { return method_6032() <= 0; }
+    public boolean method_6094() { return false; }
 
     @Override
     public boolean method_5643(class_1282 source, float amount) {
@@ -39,6 +22,5 @@ public abstract class class_1309 extends class_1297 {
         return true;
     }
 
-    protected void method_23733(class_1309 adversary) {
-    }
+    protected void method_23733(class_1309 adversary) {}
 }

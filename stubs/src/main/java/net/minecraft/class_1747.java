@@ -10,7 +10,5 @@ public class class_1747 extends class_1792 {
     }
 
     @Override
-    public class_1269 method_7884(class_1838 context) {
-        return placeAbove(context, block);
-    }
+    public class_1269 method_7884(class_1838 context) { return placeAbove(context, block); }
 }

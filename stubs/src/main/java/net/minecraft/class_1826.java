@@ -12,7 +12,6 @@ public class class_1826 extends class_1792 {
     @Override
     public class_1269 method_7884(class_1838 context) {
         class_1937 world = context.method_8045();
-        if (world.method_8608()) return class_1269.field_5812;
         class_2338 pos = context.method_8037();
         if (!world.isAir(pos)) pos = pos.method_10084();
         class_1297 entity = type.method_5883(world);

@@ -12,15 +12,7 @@ public class class_1838 {
         this.hitPos = hitPos;
     }
 
-    public class_1937 method_8045() {
-        return world;
-    }
-
-    public class_2338 method_8037() {
-        return pos;
-    }
-
-    public class_243 method_17698() {
-        return hitPos;
-    }
+    public class_1937 method_8045() { return world; }
+    public class_2338 method_8037() { return pos; }
+    public class_243 method_17698() { return hitPos; }
 }

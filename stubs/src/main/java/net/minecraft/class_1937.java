@@ -22,21 +22,10 @@ public class class_1937 {
         this.server = server;
     }
 
-    public boolean method_8608() {
-        return field_9236;
-    }
-
-    public class_2680 method_8320(class_2338 pos) {
-        return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
-    }
-
-    public boolean isAir(class_2338 pos) {
-        return method_8320(pos).method_26204() == class_2246.field_10124;
-    }
-
-    public boolean method_8477(class_2338 pos) {
-        return pos.y >= 0 && pos.y < 256;
-    }
+    public boolean method_8608() { return field_9236; }
+    public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
+    public boolean isAir(class_2338 pos) { return method_8320(pos).method_26204() == class_2246.field_10124; }
+    public boolean method_8477(class_2338 pos) { return pos.y >= 0 && pos.y < 256; }
 
     public boolean method_8501(class_2338 pos, class_2680 state) {
         if (!method_8477(pos)) return false;
@@ -44,15 +33,7 @@ public class class_1937 {
         return true;
     }
 
-    public boolean method_8649(class_1297 entity) {
-        return entities.add(entity);
-    }
-
-    public void method_8496(float thunderGradient) {
-        this.thunderGradient = thunderGradient;
-    }
-
-    public void method_8509(int lightningTicksLeft) {
-        this.lightningTicksLeft = lightningTicksLeft;
-    }
+    public boolean method_8649(class_1297 entity) { return entities.add(entity); }
+    public void method_8496(float thunderGradient) { this.thunderGradient = thunderGradient; }
+    public void method_8509(int lightningTicksLeft) { this.lightningTicksLeft = lightningTicksLeft; }
 }

@@ -12,7 +12,5 @@ public class class_2246 {
     public static final class_2248 field_9991 = block();
     public static final class_2248 FIRE = block();
 
-    private static class_2248 block() {
-        return new class_2248(class_4970.class_2251.method_9639(null, null));
-    }
+    private static class_2248 block() { return new class_2248(class_4970.class_2251.method_9639(null, null)); }
 }

@@ -12,17 +12,11 @@ public class class_2338 {
         this.z = (int) Math.floor(z);
     }
 
-    public class_2338 method_10084() {
-        return new class_2338(x, y + 1, z);
-    }
+    public class_2338 method_10084() { return new class_2338(x, y + 1, z); }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof class_2338 && ((class_2338) other).x == x && ((class_2338) other).y == y && ((class_2338) other).z == z;
-    }
+    public boolean equals(Object other) { return other instanceof class_2338 && ((class_2338) other).x == x && ((class_2338) other).y == y && ((class_2338) other).z == z; }
 
     @Override
-    public int hashCode() {
-        return (y * 31 + z) * 31 + x;
-    }
+    public int hashCode() { return (y * 31 + z) * 31 + x; }
 }

@@ -4,12 +4,8 @@ package net.minecraft;
 public class class_2585 implements class_5250 {
     private final String string;
 
-    public class_2585(String string) {
-        this.string = string;
-    }
+    public class_2585(String string) { this.string = string; }
 
     @Override
-    public String toString() {
-        return string;
-    }
+    public String toString() { return string; }
 }

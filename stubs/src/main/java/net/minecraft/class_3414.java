@@ -1,5 +1,4 @@
 package net.minecraft;
 
 // Stand-in for Minecraft's SoundEvent.
-public class class_3414 {
-}
+public class class_3414 {}

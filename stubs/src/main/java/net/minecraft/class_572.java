@@ -4,7 +4,5 @@ package net.minecraft;
 public class class_572<T extends class_1309> extends class_583<T> {
     public final float scale;
 
-    public class_572(float scale) {
-        this.scale = scale;
-    }
+    public class_572(float scale) { this.scale = scale; }
 }

@@ -1,5 +1,4 @@
 package net.minecraft;
 
 // Stand-in for Minecraft's EntityModel.
-public abstract class class_583<T extends class_1297> {
-}
+public abstract class class_583<T extends class_1297> {}

@@ -1,5 +1,4 @@
 package net.minecraft;
 
 // Stand-in for Minecraft's EntityRenderDispatcher.
-public class class_898 {
-}
+public class class_898 {}

@@ -13,7 +13,5 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
         this.model = model;
     }
 
-    protected final boolean method_4046(class_3887<T, M> feature) {
-        return features.add(feature);
-    }
+    protected final boolean method_4046(class_3887<T, M> feature) { return features.add(feature); }
 }

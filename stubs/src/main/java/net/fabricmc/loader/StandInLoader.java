@@ -12,7 +12,7 @@ import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
 import net.minecraft.class_1299;
 import net.minecraft.class_2378;
 
-// Stand-in for Fabric Loader: calls the main, then the client entrypoints that fabric.mod.json names.
+// Stand-in for Fabric Loader: starts the mod that fabric.mod.json names.
 public class StandInLoader {
     public static void load() throws Exception {
         JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(StandInLoader.class.getResourceAsStream("/fabric.mod.json"), "UTF-8")).getAsJsonObject().getAsJsonObject("entrypoints");

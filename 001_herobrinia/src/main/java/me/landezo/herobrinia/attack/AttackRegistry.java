@@ -11,9 +11,6 @@ import me.landezo.herobrinia.attack.attacks.Void;
 import me.landezo.herobrinia.attack.attacks.WaterTrap;
 import me.landezo.herobrinia.attack.attacks.Web;
 
-/**
- * The attacks that random attacks are picked from.
- */
 public class AttackRegistry {
     public final List<Attack> REGISTERED = new ArrayList<>(Arrays.asList(new ObsidianTrap(), new Web(), new WaterTrap(), new FallingBlocks(), new Void(), new RandomTP()));
 }

@@ -1,8 +1,5 @@
 package me.landezo.herobrinia.utils;
 
-/**
- * Measures wall-clock time since it was created or last reset.
- */
 public class TimeUtil {
     private long lastMS = System.currentTimeMillis();
 

@@ -7,7 +7,5 @@ import net.minecraft.server.MinecraftServer;
 
 // Stand-in for Fabric API's PlayerStream.
 public final class PlayerStream {
-    public static Stream<class_3222> all(MinecraftServer server) {
-        return server.method_3760().method_14571().stream();
-    }
+    public static Stream<class_3222> all(MinecraftServer server) { return server.method_3760().method_14571().stream(); }
 }

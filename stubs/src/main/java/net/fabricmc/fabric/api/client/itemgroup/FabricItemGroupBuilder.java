@@ -8,7 +8,5 @@ import net.minecraft.class_2960;
 
 // Stand-in for Fabric API's FabricItemGroupBuilder.
 public final class FabricItemGroupBuilder {
-    public static class_1761 build(class_2960 identifier, Supplier<class_1799> stackSupplier) {
-        return new class_1761(identifier);
-    }
+    public static class_1761 build(class_2960 identifier, Supplier<class_1799> stackSupplier) { return new class_1761(); }
 }

@@ -11,7 +11,5 @@ import net.minecraft.class_5132;
 public final class FabricDefaultAttributeRegistry {
     public static final Map<class_1299<?>, class_5132.class_5133> DEFAULTS = new HashMap<>();
 
-    public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
-        DEFAULTS.put(type, builder);
-    }
+    public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) { DEFAULTS.put(type, builder); }
 }
