@@ -31,7 +31,6 @@ public class class_1792 implements class_1935 {
         public class_4174 food;
 
         public class_1793 method_7892(class_1761 group) { return this; }
-
         public class_1793 method_19265(class_4174 food) { this.food = food; return this; }
     }
 }
