@@ -235,7 +235,7 @@ class HerobriniaTest {
     @Test
     void waterTrapFillsTheObsidianBoxWithWater() {
         strike(WaterTrap.class);
-        assertTrue(count(OBSIDIAN) == 26 && is(class_2246.field_10382, 3, 64, 0));
+        assertTrue(count(OBSIDIAN) == 25 && is(class_2246.field_10382, 3, 64, 0) && is(class_2246.field_10382, 3, 65, 0) && count(class_2246.field_9991) == 16);
     }
 
     @Test
@@ -256,7 +256,7 @@ class HerobriniaTest {
         Main.rndm.setSeed(0);
         strike(RandomTP.class);
         class_243 pos = player.method_19538();
-        assertTrue(pos.field_1352 != 3 && Math.abs(pos.field_1352) < 80000 && Math.abs(pos.field_1351) < 100 && Math.abs(pos.field_1350) < 80000);
+        assertTrue(pos.field_1352 != 3 && Math.abs(pos.field_1352) < 80000 && pos.field_1351 >= 0 && pos.field_1351 < 100 && Math.abs(pos.field_1350) < 80000);
         assertEquals(Arrays.asList(class_3417.field_14879), world.sounds);
     }
 
