@@ -59,7 +59,7 @@ class HerobriniaTest {
         return world.blocks.values().stream().filter(state -> state.method_26204() == block).count();
     }
 
-    // Loading and rendering (jobs 1 and 10)
+    // Loading and rendering
 
     @Test
     void loadingRegistersTheModAndItsRenderer() {
@@ -75,7 +75,7 @@ class HerobriniaTest {
         assertTrue(renderer.features.get(0) instanceof WitherArmor);
     }
 
-    // Items (jobs 2 to 6), used on the block at x 63 0 or on an entity
+    // Items, used on the block at x 63 0 or on an entity
 
     static class_1269 useOnBlock(class_1792 item, class_1937 world, int x) {
         return item.method_7884(new class_1838(world, new class_2338(x, 63, 0), new class_243(x + 0.25, 64, 0.75)));
@@ -137,7 +137,7 @@ class HerobriniaTest {
         assertTrue(world.entities.isEmpty() && world.blocks.isEmpty() && client.entities.isEmpty() && client.blocks.size() == 1);
     }
 
-    // Herobrine (jobs 7 and 8)
+    // Herobrine
 
     @Test
     void herobrineAttacksTheNearestPlayerOnceTheDelayHasPassed() {
@@ -212,7 +212,7 @@ class HerobriniaTest {
         assertSame(Main.HAND_OF_HEROBRINE, player.inventory.get(0).item);
     }
 
-    // Attacks (job 9), striking the player
+    // Attacks, striking the player
 
     void strike(Class<? extends Attack> kind) {
         Main.attackRegistry.REGISTERED.stream().filter(kind::isInstance).findFirst().get().attack(player, null);
