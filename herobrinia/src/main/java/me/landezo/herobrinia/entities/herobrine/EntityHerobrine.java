@@ -51,15 +51,15 @@ public class EntityHerobrine extends class_1314 implements class_4582 {
     }
 
     @Override
-    protected void method_23733(@Nullable class_1309 nearest) {
+    protected void method_23733(@Nullable class_1309 killer) {
         if(field_6002.field_9236){
             return;
         }
-        if(nearest instanceof class_1657){
+        if(killer instanceof class_1657){
             //Reward the killer
-            nearest.method_5783(class_3417.field_15195, 10, 1);
-            ((class_1657)nearest).method_7255(10000);
-            nearest.method_6033(nearest.method_6063());
+            killer.method_5783(class_3417.field_15195, 10, 1);
+            ((class_1657)killer).method_7255(10000);
+            killer.method_6033(killer.method_6063());
             Utils.spawnLightning(field_6002, method_19538());
             Utils.setBlocks(field_6002,method_19538(), method_19538().method_1031(1, 0, 1), class_2246.field_22108);
             Utils.setBlockAtPos(field_6002,method_19538().method_10216(), method_19538().method_10214()-1, method_19538().method_10215(), Main.HEROBRINE_BLOCK);
@@ -69,10 +69,10 @@ public class EntityHerobrine extends class_1314 implements class_4582 {
             Utils.setBlockAtPos(field_6002,method_19538().method_10216(), method_19538().method_10214()-1, method_19538().method_10215()-1, class_2246.field_10205);
 
             class_1799 hand = new class_1799(Main.HAND_OF_HEROBRINE.method_8389(), 1);
-            ((class_1657)nearest).method_7270(hand);
+            ((class_1657)killer).method_7270(hand);
 
         }
-        super.method_23733(nearest);
+        super.method_23733(killer);
     }
 
 
