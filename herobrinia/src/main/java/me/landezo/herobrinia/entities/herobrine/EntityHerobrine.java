@@ -176,13 +176,13 @@ public class EntityHerobrine extends class_1314 implements class_4582 {
     }
 
     public ArrayList<class_3222> getPlayers(){
-        ArrayList<class_3222> array = new ArrayList<>();
-        if (method_5682() == null)return array;
-        for (Object pl : PlayerStream.all(method_5682()).toArray()) {
-            if (pl instanceof class_1657)
-                if (!((class_1657) pl).method_7325()) array.add(((class_3222) pl));
+        ArrayList<class_3222> players = new ArrayList<>();
+        if (method_5682() == null)return players;
+        for (Object player : PlayerStream.all(method_5682()).toArray()) {
+            if (player instanceof class_1657)
+                if (!((class_1657) player).method_7325()) players.add((class_3222) player);
         }
-        return array;
+        return players;
     }
 
     @Override
@@ -191,18 +191,18 @@ public class EntityHerobrine extends class_1314 implements class_4582 {
     }
 
     public class_3222 getNearestEntity() {
-        class_3222 back = null;
-        for (class_3222 spe : getPlayers()) {
-            if(spe.method_5667() == method_5667()) continue;
-            if (back == null) {
-                back = spe;
+        class_3222 nearest = null;
+        for (class_3222 player : getPlayers()) {
+            if(player.method_5667() == method_5667()) continue;
+            if (nearest == null) {
+                nearest = player;
                 continue;
             }
-            if (spe.method_5739(this) < back.method_5739(this)) {
-                back = spe;
+            if (player.method_5739(this) < nearest.method_5739(this)) {
+                nearest = player;
             }
         }
-        return back;
+        return nearest;
     }
 
     @Override
