@@ -1,7 +1,6 @@
 package me.landezo.herobrinia.utils;
 
 import me.landezo.herobrinia.Main;
-import me.landezo.herobrinia.attack.Attack;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -17,8 +16,7 @@ public class Utils {
     public static boolean setBlockAtPos(class_1937 world, double x, double y, double z, class_2248 block) {
         // Unloaded positions return false; a loaded position returns true even when placement
         // throws.
-        boolean loaded = world.method_8477(new class_2338(x,y,z));
-        if (!loaded) return false;
+        if (!world.method_8477(new class_2338(x,y,z))) return false;
         try {
             world.method_8501(new class_2338(x, y, z), block.method_9564());
         } catch (Exception err) {
@@ -72,7 +70,6 @@ public class Utils {
         }
         // Picks an attack uniformly at random; an empty registry makes nextInt(0) throw
         // IllegalArgumentException.
-        Attack attack = Main.attackRegistry.REGISTERED.get(Main.rndm.nextInt(Main.attackRegistry.REGISTERED.size()));
-        attack.attack(victim, herobrine);
+        Main.attackRegistry.REGISTERED.get(Main.rndm.nextInt(Main.attackRegistry.REGISTERED.size())).attack(victim, herobrine);
     }
 }

@@ -68,8 +68,7 @@ public class EntityHerobrine extends class_1314 implements class_4582 {
             Utils.setBlockAtPos(field_6002,method_19538().method_10216(), method_19538().method_10214()-1, method_19538().method_10215()+1, class_2246.field_10205);
             Utils.setBlockAtPos(field_6002,method_19538().method_10216(), method_19538().method_10214()-1, method_19538().method_10215()-1, class_2246.field_10205);
 
-            class_1799 hand = new class_1799(Main.HAND_OF_HEROBRINE.method_8389(), 1);
-            ((class_1657)killer).method_7270(hand);
+            ((class_1657)killer).method_7270(new class_1799(Main.HAND_OF_HEROBRINE, 1));
 
         }
         super.method_23733(killer);
