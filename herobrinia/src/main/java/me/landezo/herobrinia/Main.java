@@ -39,7 +39,7 @@ public class Main implements ModInitializer {
     public static final class_1792 HEROBRINE_APPLE = new HerobrineApple();
     public static final class_1792 MAGIC_FLINT_AND_STEEL = new MagicFlintAndSteel();
 
-    public static final Random rndm = new Random();
+    public static final Random random = new Random();
     public static final AttackRegistry attackRegistry = new AttackRegistry();
     // Milliseconds between two attacks of a Herobrine
     public static long herobrineAttackDelay = 20000;

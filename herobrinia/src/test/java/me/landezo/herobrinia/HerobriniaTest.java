@@ -96,7 +96,7 @@ class HerobriniaTest {
 
     @Test
     void handOfHerobrineStrikesTheEntityWithARandomAttack() {
-        Main.rndm.setSeed(0); // picks ObsidianTrap
+        Main.random.setSeed(0); // picks ObsidianTrap
         assertEquals(class_1269.field_5812, useOnEntity(Main.HAND_OF_HEROBRINE, world, player));
         assertTrue(is(OBSIDIAN, 3, 64, 0));
     }
@@ -149,7 +149,7 @@ class HerobriniaTest {
         herobrine.method_5773();
         assertNull(herobrine.target);
         Main.herobrineAttackDelay = 0;
-        Main.rndm.setSeed(0); // picks ObsidianTrap
+        Main.random.setSeed(0); // picks ObsidianTrap
         herobrine.method_5773();
         assertSame(player, herobrine.target);
         assertTrue(is(OBSIDIAN, 3, 64, 0));
@@ -193,7 +193,7 @@ class HerobriniaTest {
 
     @Test
     void herobrineStrikesBackAtAPlayerWhoHitsIt() {
-        Main.rndm.setSeed(0); // picks ObsidianTrap
+        Main.random.setSeed(0); // picks ObsidianTrap
         spawn(world).method_5698(player);
         assertTrue(is(OBSIDIAN, 3, 64, 0));
     }
@@ -253,7 +253,7 @@ class HerobriniaTest {
 
     @Test
     void randomTpSendsTheTargetFarAway() {
-        Main.rndm.setSeed(0);
+        Main.random.setSeed(0);
         strike(RandomTP.class);
         class_243 pos = player.method_19538();
         assertTrue(pos.field_1352 != 3 && Math.abs(pos.field_1352) < 80000 && pos.field_1351 >= 0 && pos.field_1351 < 100 && Math.abs(pos.field_1350) < 80000);

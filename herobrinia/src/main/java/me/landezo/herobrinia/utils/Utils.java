@@ -70,6 +70,6 @@ public class Utils {
         }
         // Picks an attack uniformly at random; an empty registry makes nextInt(0) throw
         // IllegalArgumentException.
-        Main.attackRegistry.REGISTERED.get(Main.rndm.nextInt(Main.attackRegistry.REGISTERED.size())).attack(victim, herobrine);
+        Main.attackRegistry.REGISTERED.get(Main.random.nextInt(Main.attackRegistry.REGISTERED.size())).attack(victim, herobrine);
     }
 }

@@ -14,6 +14,6 @@ public class RandomTP extends Attack {
     @Override
     public void attack(class_1309 target, class_1309 herobrine) {
         target.method_5783(class_3417.field_14879, 10, 1);
-        target.method_20620(Main.rndm.nextBoolean() ? Main.rndm.nextInt(80000) : -Main.rndm.nextInt(80000), Main.rndm.nextInt(100), Main.rndm.nextBoolean() ? Main.rndm.nextInt(80000) : -Main.rndm.nextInt(80000));
+        target.method_20620(Main.random.nextBoolean() ? Main.random.nextInt(80000) : -Main.random.nextInt(80000), Main.random.nextInt(100), Main.random.nextBoolean() ? Main.random.nextInt(80000) : -Main.random.nextInt(80000));
     }
 }

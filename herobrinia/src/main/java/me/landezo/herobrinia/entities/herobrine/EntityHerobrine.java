@@ -107,7 +107,7 @@ public class EntityHerobrine extends class_1314 implements class_4582 {
             }
             if(nearest != null && ticksExisted % 60 == 0){
                 if(nearest.method_5739(this) > 10 && nearest.method_19538().field_1351 > 0) //check if target is above void and has a distance of more than 10
-                    method_20620(nearest.method_19538().field_1352+(Main.rndm.nextBoolean() ? Main.rndm.nextInt(3): -Main.rndm.nextInt(3)), nearest.method_19538().field_1351, nearest.method_19538().field_1350+(Main.rndm.nextBoolean() ? Main.rndm.nextInt(3): -Main.rndm.nextInt(3)));  //tp herobrine randomly close to the player
+                    method_20620(nearest.method_19538().field_1352+(Main.random.nextBoolean() ? Main.random.nextInt(3): -Main.random.nextInt(3)), nearest.method_19538().field_1351, nearest.method_19538().field_1350+(Main.random.nextBoolean() ? Main.random.nextInt(3): -Main.random.nextInt(3)));  //tp herobrine randomly close to the player
             }
         } catch(Exception e){
             e.printStackTrace();
